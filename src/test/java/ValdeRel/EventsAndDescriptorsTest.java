@@ -18,8 +18,8 @@ import org.junit.Test;
 
 /**
  * The event job (each full constructor, whose parameters follow the field declaration order, stores
- * each argument in the field at its position) and the descriptor job (each MetaHolder lists its class's fields in order, with their wire
- * types).
+ * each argument in the field at its position) and the descriptor job (each MetaHolder lists its
+ * class's fields in order, with their wire types).
  */
 public class EventsAndDescriptorsTest {
 

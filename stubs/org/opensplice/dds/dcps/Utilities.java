@@ -4,9 +4,6 @@ package org.opensplice.dds.dcps;
 
 public final class Utilities {
 
-    private Utilities() {
-    }
-
     /**
      * Builds the unchecked exception the middleware raises for a failed call, carrying the error
      * code and, when one is given, the message.
