@@ -18,7 +18,7 @@ public final class logevent_refrig_PeriodicTasks_timersConfiguration {
    * Declared length in the descriptor is 8 characters. Nothing here truncates or checks a longer
    * value.
    */
-  public String  private_revCode=("");
+  public String  private_revCode="";
 
   public double  private_sndStamp=0.0;
 
@@ -33,7 +33,7 @@ public final class logevent_refrig_PeriodicTasks_timersConfiguration {
   /**
    * Declared length in the descriptor is 128 characters. Nothing here checks the length.
    */
-  public String  private_identity=("");
+  public String  private_identity="";
 
   /**
    * This is an int for the same 32-bit Long mapping as private_seqNum.
@@ -43,7 +43,7 @@ public final class logevent_refrig_PeriodicTasks_timersConfiguration {
   /**
    * Unbounded String in the descriptor, unlike the two private_ strings.
    */
-  public String  version=("");
+  public String  version="";
 
   /**
    * Every period field is a 64-bit LongLong in milliseconds, going by the name. Zero is the
