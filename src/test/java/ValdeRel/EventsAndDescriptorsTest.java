@@ -63,9 +63,9 @@ public class EventsAndDescriptorsTest {
                 for (int i = 0, b = 0; i < types.length; i++) {
                     args[i] = types[i] == String.class ? "value" + i
                         : types[i] == double.class ? i + 0.5
-                        : types[i] == int.class ? (Object) i
-                        : types[i] == long.class ? (Object) (1000L + i)
-                        : types[i] == boolean.class ? (Object) (b++ == round)
+                        : types[i] == int.class ? i
+                        : types[i] == long.class ? 1000L + i
+                        : types[i] == boolean.class ? b++ == round
                         : new double[] {i};
                 }
                 Object built = full.newInstance(args);
